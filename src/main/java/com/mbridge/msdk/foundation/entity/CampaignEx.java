@@ -1,0 +1,5 @@
+package com.mbridge.msdk.foundation.entity;
+
+public class CampaignEx {
+    public String clickUrl;
+}
