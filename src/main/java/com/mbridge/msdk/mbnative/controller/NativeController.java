@@ -19,7 +19,7 @@ public class NativeController {
     }
 
     public void onClick(CampaignEx campaign) {
-        NativeController$8 listener = new NativeController$8(this, campaign);
+        ConfirmDialogListener listener = new ConfirmDialogListener(this, campaign);
         new AlertDialog.Builder(context)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.onConfirm())
                 .show();

@@ -3,11 +3,11 @@ package com.mbridge.msdk.mbnative.controller;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.widget.dialog.DialogListener;
 
-final class NativeController$8 implements DialogListener {
+final class ConfirmDialogListener implements DialogListener {
     final NativeController controller;
     final CampaignEx campaign;
     
-    NativeController$8(NativeController nativecontroller, CampaignEx campaignex) {
+    ConfirmDialogListener(NativeController nativecontroller, CampaignEx campaignex) {
         controller = nativecontroller;
         campaign = campaignex;
     }
