@@ -7,9 +7,9 @@ final class ConfirmDialogListener implements DialogListener {
     final NativeController controller;
     final CampaignEx campaign;
     
-    ConfirmDialogListener(NativeController nativecontroller, CampaignEx campaignex) {
-        controller = nativecontroller;
-        campaign = campaignex;
+    ConfirmDialogListener(NativeController controller, CampaignEx campaign) {
+        this.controller = controller;
+        this.campaign = campaign;
     }
 
     // Once the dialog is confirmed, hand the campaign on and let the controller continue.
